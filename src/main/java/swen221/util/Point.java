@@ -1,0 +1,22 @@
+package swen221.util;
+
+/**
+ * An immutable point on the screen.
+ */
+public class Point {
+	private final int x;
+	private final int y;
+
+	public Point(int x, int y) {
+		this.x = x;
+		this.y = y;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+}

@@ -1,0 +1,34 @@
+package swen221.util;
+
+/**
+ * An immutable rectangular area on the screen.
+ */
+public class Rectangle {
+	private final int x;
+	private final int y;
+	private final int width;
+	private final int height;
+
+	public Rectangle(int x, int y, int width, int height) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+}
