@@ -1,8 +1,10 @@
 import java.awt.Color;
 import java.util.List;
 
-import swen221.core.*;
-import swen221.util.*;
+import swen221.core.Canvas;
+import swen221.core.Widget;
+import swen221.util.Point;
+import swen221.util.Rectangle;
 
 /**
  * A box that turns red when clicked, painted on a canvas that prints each call.
